@@ -6,7 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public interface ClaimApi {
-    Set<List<Object>> CLAIMS = new HashSet<>();
+    Set<Object> CLAIMS = new HashSet<>();
     ClaimApi API = (level, pos) -> CLAIMS.contains(List.of(level, pos.getX() >> 4, pos.getZ() >> 4));
 
     boolean isClaimed(Level level, BlockPos pos);
