@@ -34,7 +34,7 @@ public abstract class BlockBreakGoalMixin {
      * pick is swapped for null whichever path produced it.
      */
     @Inject(method = "getDiggingLocation", at = @At("RETURN"), cancellable = true)
-    private void ovcr$skipClaimedChunks(CallbackInfoReturnable<BlockPos> cir) {
+    private void claimguard$skipClaimedChunks(CallbackInfoReturnable<BlockPos> cir) {
         BlockPos pos = cir.getReturnValue();
         // The original may already return null when it finds nothing to dig; that result is left
         // as is.
